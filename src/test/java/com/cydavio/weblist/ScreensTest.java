@@ -25,30 +25,30 @@ public class ScreensTest {
     private static final int[] SHARED_TEXTS = {R.id.titleapp, R.id.titlename, R.id.email_title,
             R.id.email_name, R.id.website_title, R.id.website_name};
 
-    private static void assertScreen(AppCompatActivity activity, String label, int... textIds) {
+    private static void assertScreen(AppCompatActivity activity, String label, int... ownTexts) {
         ActionBar bar = activity.getSupportActionBar();
         assertEquals(label, ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(Color.WHITE,
                 ((ColorDrawable) activity.findViewById(R.id.ab_line).getBackground()).getColor());
-        for (int id : textIds) {
-            TextView text = activity.findViewById(id);
-            assertFalse(text.getText().toString().isEmpty());
-            assertEquals(Color.BLACK, text.getCurrentTextColor());
+        for (int[] ids : new int[][]{SHARED_TEXTS, ownTexts}) {
+            for (int id : ids) {
+                TextView text = activity.findViewById(id);
+                assertFalse(text.getText().toString().isEmpty());
+                assertEquals(Color.BLACK, text.getCurrentTextColor());
+            }
         }
     }
 
     @Test
     public void aboutScreenShowsItsRowsInBlackOnWhite() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertScreen(about, "About", SHARED_TEXTS);
-        assertScreen(about, "About", R.id.version_title, R.id.version_name);
+        assertScreen(Robolectric.buildActivity(AboutActivity.class).setup().get(), "About",
+                R.id.version_title, R.id.version_name);
     }
 
     @Test
     public void contactScreenShowsItsRowsInBlackOnWhite() {
-        assertScreen(Robolectric.buildActivity(ContactActivity.class).setup().get(), "Contact",
-                SHARED_TEXTS);
+        assertScreen(Robolectric.buildActivity(ContactActivity.class).setup().get(), "Contact");
     }
 
     @Test

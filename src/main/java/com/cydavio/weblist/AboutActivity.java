@@ -27,22 +27,22 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_activity);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is only non-null here because setSupportActionBar ran first;
         // swapping the order would throw a NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        abline = (LinearLayout) findViewById(R.id.ab_line);
-        txt_abuildname = (TextView) findViewById(R.id.version_name);
-        txt_abuildtitle = (TextView) findViewById(R.id.version_title);
-        txt_aeamiltitle = (TextView) findViewById(R.id.email_title);
-        txt_aemailname = (TextView) findViewById(R.id.email_name);
-        txt_aname = (TextView) findViewById(R.id.titlename);
-        txt_atitle = (TextView) findViewById(R.id.titleapp);
-        txt_awebname = (TextView) findViewById(R.id.website_name);
-        txt_awebtitle = (TextView) findViewById(R.id.website_title);
+        abline = findViewById(R.id.ab_line);
+        txt_abuildname = findViewById(R.id.version_name);
+        txt_abuildtitle = findViewById(R.id.version_title);
+        txt_aeamiltitle = findViewById(R.id.email_title);
+        txt_aemailname = findViewById(R.id.email_name);
+        txt_aname = findViewById(R.id.titlename);
+        txt_atitle = findViewById(R.id.titleapp);
+        txt_awebname = findViewById(R.id.website_name);
+        txt_awebtitle = findViewById(R.id.website_title);
 
         view1 = findViewById(R.id.view1);
         view2 = findViewById(R.id.view2);

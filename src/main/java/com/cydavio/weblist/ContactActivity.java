@@ -26,19 +26,19 @@ public class ContactActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_activity);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Relies on setSupportActionBar having run first, otherwise the action bar is null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        abline = (LinearLayout) findViewById(R.id.ab_line);
-        txt_aeamiltitle = (TextView) findViewById(R.id.email_title);
-        txt_aemailname = (TextView) findViewById(R.id.email_name);
-        txt_aname = (TextView) findViewById(R.id.titlename);
-        txt_atitle = (TextView) findViewById(R.id.titleapp);
-        txt_awebname = (TextView) findViewById(R.id.website_name);
-        txt_awebtitle = (TextView) findViewById(R.id.website_title);
+        abline = findViewById(R.id.ab_line);
+        txt_aeamiltitle = findViewById(R.id.email_title);
+        txt_aemailname = findViewById(R.id.email_name);
+        txt_aname = findViewById(R.id.titlename);
+        txt_atitle = findViewById(R.id.titleapp);
+        txt_awebname = findViewById(R.id.website_name);
+        txt_awebtitle = findViewById(R.id.website_title);
 
         view1 = findViewById(R.id.view1);
         view2 = findViewById(R.id.view2);
